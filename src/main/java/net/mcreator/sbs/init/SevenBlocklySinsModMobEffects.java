@@ -1,0 +1,20 @@
+package net.mcreator.sbs.init;
+
+import net.mcreator.sbs.potion.FountainOfYouthEffectMobEffect;
+import net.mcreator.sbs.potion.TheOneMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Effects are built lazily. SevenBlocklySinsModPotions reaches THE_ONE through get(), so this
+ * entry and its name must stay.
+ */
+public class SevenBlocklySinsModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
+			"seven_blockly_sins");
+	public static final RegistryObject<MobEffect> THE_ONE = REGISTRY.register("the_one", () -> new TheOneMobEffect());
+	public static final RegistryObject<MobEffect> FOUNTAIN_OF_YOUTH_EFFECT = REGISTRY.register("fountain_of_youth_effect",
+			() -> new FountainOfYouthEffectMobEffect());
+}
