@@ -26,22 +26,22 @@ public class SevenBlocklySinsModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "seven_blockly_sins");
 	public static final RegistryObject<EntityType<ElizabethEntity>> ELIZABETH = register("elizabeth",
-			EntityType.Builder.m_20704_(ElizabethEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ElizabethEntity>m_20704_(ElizabethEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ElizabethEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MeliodasEntity>> MELIODAS = register("meliodas",
-			EntityType.Builder.m_20704_(MeliodasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3)
+			EntityType.Builder.<MeliodasEntity>m_20704_(MeliodasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3)
 					.setCustomClientFactory(MeliodasEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZeldrisEntity>> ZELDRIS = register("zeldris",
-			EntityType.Builder.m_20704_(ZeldrisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3)
+			EntityType.Builder.<ZeldrisEntity>m_20704_(ZeldrisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3)
 					.setCustomClientFactory(ZeldrisEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DianeEntity>> DIANE = register("diane",
-			EntityType.Builder.m_20704_(DianeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DianeEntity>m_20704_(DianeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DianeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EscanorEntity>> ESCANOR = register("escanor",
-			EntityType.Builder.m_20704_(EscanorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EscanorEntity>m_20704_(EscanorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EscanorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ChastiefolPillowEntity>> CHASTIEFOL_PILLOW = register("chastiefol_pillow",
-			EntityType.Builder.m_20704_(ChastiefolPillowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ChastiefolPillowEntity>m_20704_(ChastiefolPillowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChastiefolPillowEntity::new).m_20719_().m_20699_(1f, 1f));
 	/**
 	 * The projectile updates every tick rather than every 3 so its fast flight looks smooth to

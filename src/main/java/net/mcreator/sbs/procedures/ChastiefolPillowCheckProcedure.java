@@ -58,7 +58,7 @@ public class ChastiefolPillowCheckProcedure {
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"kill @e[type=sdstwo:chastiefol_pillow]");
+								"kill @e[type=seven_blockly_sins:chastiefol_pillow]");
 				}
 				{
 					Entity _ent = entity;
@@ -66,7 +66,7 @@ public class ChastiefolPillowCheckProcedure {
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"execute at @r[advancements={sdstwo:fairy_king=true}] run tp @e[type=minecraft:armor_stand,tag=chastiefol] ^-2 ^ ^ facing ^ ^90 ^");
+								"execute at @r[advancements={seven_blockly_sins:fairy_king=true}] run tp @e[type=minecraft:armor_stand,tag=chastiefol] ^-2 ^ ^ facing ^ ^90 ^");
 				}
 			} else if (entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables()).c_configuration == 2.0) {
 				{
@@ -82,7 +82,7 @@ public class ChastiefolPillowCheckProcedure {
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"execute at @a[advancements={sdstwo:fairy_king=true}] positioned ~ ~0.5 ~ run tp @e[type=sdstwo:chastiefol_pillow] ^ ^ ^2");
+									"execute at @a[advancements={seven_blockly_sins:fairy_king=true}] positioned ~ ~0.5 ~ run tp @e[type=seven_blockly_sins:chastiefol_pillow] ^ ^ ^2");
 					}
 					// The 20-tick effect, amplifier 3, is refreshed every tick while sneaking.
 					if (entity instanceof LivingEntity _entity)
@@ -93,7 +93,7 @@ public class ChastiefolPillowCheckProcedure {
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"execute at @a[advancements={sdstwo:fairy_king=true}] positioned ~ ~0.5 ~ run tp @e[type=sdstwo:chastiefol_pillow] ^-2 ^ ^");
+									"execute at @a[advancements={seven_blockly_sins:fairy_king=true}] positioned ~ ~0.5 ~ run tp @e[type=seven_blockly_sins:chastiefol_pillow] ^-2 ^ ^");
 					}
 				}
 			}

@@ -21,7 +21,7 @@ public class CraftChastiefolConditionProcedure {
 		if (entity == null)
 			return;
 
-		// After one second: if slots 700-703 all hold magic roots, take one from each; slot 704 receives Chastiefol either way
+		// After one second: if slots 700-703 all hold magic roots, take one from each and put one Chastiefol in slot 704
 		SevenBlocklySinsMod.queueServerWork(20, () -> {
 			// The four checks nest, so a root is taken only when all four slots 700-703 match; an
 			// empty slot reads as the empty stack and fails the match.
@@ -67,19 +67,18 @@ public class CraftChastiefolConditionProcedure {
 									_player.f_36096_.m_38946_();
 								}
 							}
+							// Only once the four roots were taken does slot 704 receive one Chastiefol.
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+								Object _slotObj = _current.get();
+								if (_slotObj instanceof Map) {
+									ItemStack _setstack = new ItemStack(SevenBlocklySinsModItems.CHASTIEFOL.get());
+									_setstack.m_41764_(1);
+									((Slot) ((Map<?, ?>) _slotObj).get(704)).m_5852_(_setstack);
+									_player.f_36096_.m_38946_();
+								}
+							}
 						}
 					}
-				}
-			}
-			// This step sits outside the nested checks, so slot 704 is set to one Chastiefol even
-			// when no roots were taken.
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slotObj = _current.get();
-				if (_slotObj instanceof Map) {
-					ItemStack _setstack = new ItemStack(SevenBlocklySinsModItems.CHASTIEFOL.get());
-					_setstack.m_41764_(1);
-					((Slot) ((Map<?, ?>) _slotObj).get(704)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
 				}
 			}
 		});

@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class MenuRaceRollsProcedure {
 	/**
-	 * The label uses a period, not a colon, and the count is rounded to a whole number.
+	 * The count is rounded to a whole number, so 3.0 shows "Race Rolls: 3".
 	 */
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Race Rolls. "
+		return "Race Rolls: "
 				+ new java.text.DecimalFormat("####").format((entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables())).racerolls);
 	}
 }

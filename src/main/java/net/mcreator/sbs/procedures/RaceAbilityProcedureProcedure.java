@@ -142,7 +142,7 @@ public class RaceAbilityProcedureProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 																	_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 																	_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-															("summon armor_stand ~ ~ ~ {Tags:[\"chastiefol\"],Invisible:1b,Invulnerable:1b,NoBasePlate:1b,NoGravity:1b,ShowArms:1b,ArmorItems:[{},{},{},{}],HandItems:[{id:\"sdstwo:chastiefol\",Count:1b},{}],DisabledSlots:65793}"));
+															("summon armor_stand ~ ~ ~ {Tags:[\"chastiefol\"],Invisible:1b,Invulnerable:1b,NoBasePlate:1b,NoGravity:1b,ShowArms:1b,ArmorItems:[{},{},{},{}],HandItems:[{id:\"seven_blockly_sins:chastiefol\",Count:1b},{}],DisabledSlots:65793}"));
 										((Entity) world
 												.m_6443_(ArmorStand.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7),
 														e -> true)
@@ -160,7 +160,7 @@ public class RaceAbilityProcedureProcedure {
 												_ent.m_20194_().m_129892_()
 														.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 																_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-																_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("summon sdstwo:chastiefol_pillow"));
+																_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("summon seven_blockly_sins:chastiefol_pillow"));
 											((Entity) world
 													.m_6443_(ChastiefolPillowEntity.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7),
 															e -> true)

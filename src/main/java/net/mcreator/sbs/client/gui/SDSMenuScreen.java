@@ -7,8 +7,10 @@ import java.util.HashMap;
 
 import net.mcreator.sbs.SevenBlocklySinsMod;
 import net.mcreator.sbs.network.SDSMenuButtonMessage;
-import net.mcreator.sbs.network.SevenBlocklySinsModVariables;
 import net.mcreator.sbs.procedures.MagicConditionProcedure;
+import net.mcreator.sbs.procedures.MenuEXPProcedure;
+import net.mcreator.sbs.procedures.MenuLevelProcedure;
+import net.mcreator.sbs.procedures.MenuRaceRollsProcedure;
 import net.mcreator.sbs.world.inventory.SDSMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -80,12 +82,9 @@ public class SDSMenuScreen extends AbstractContainerScreen<SDSMenuMenu> {
 	@Override
    protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
        this.f_96547_.m_92883_(ms, "SBS Menu", 121, 8, -12829636);
-       // Each value falls back to a fresh default set of variables when the player has no
-       // capability, so text still renders; values are cast to int, which drops any fraction.
-       this.f_96547_.m_92883_(ms, "Race Rolls: " + (int) (entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables()).racerolls), 9, 18, -12829636);
-       // For example, an EXP of 12.7 and a Max_EXP of 100 display as "EXP: 12 / 100".
-       this.f_96547_.m_92883_(ms, "EXP: " + (int) (entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables()).EXP) + " / " + (int) (entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables()).Max_EXP), 9, 107, -12829636);
-       this.f_96547_.m_92883_(ms, "Level: " + (int) (entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables()).Level), 9, 92, -12829636);
+       this.f_96547_.m_92883_(ms, MenuRaceRollsProcedure.execute(entity), 9, 18, -12829636);
+       this.f_96547_.m_92883_(ms, MenuEXPProcedure.execute(entity), 9, 107, -12829636);
+       this.f_96547_.m_92883_(ms, MenuLevelProcedure.execute(entity), 9, 92, -12829636);
    }
 
 	@Override

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's KeyMapping: a named key with its default key code.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int defaultKey;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int defaultKey, String category) {
+		this.name = name;
+		this.defaultKey = defaultKey;
+	}
+
+	public int getDefaultKey() {
+		return defaultKey;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	/**
+	 * A key press: the key goes down, counts one click, and comes up again.
+	 */
+	public void press() {
+		m_7249_(true);
+		clickCount++;
+		m_7249_(false);
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

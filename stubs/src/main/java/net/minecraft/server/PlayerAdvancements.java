@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PlayerAdvancements: what one player has been granted.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, key -> new AdvancementProgress());
+	}
+
+	public void award(Advancement advancement) {
+		m_135996_(advancement).grant();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Goal; this host runs no AI, so goals are only kept.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

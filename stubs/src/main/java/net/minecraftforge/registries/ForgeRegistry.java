@@ -1,0 +1,46 @@
+// Stand-in for Forge's ForgeRegistry: entries by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final String name;
+	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
+
+	public ForgeRegistry(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return byKey.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return byKey.values();
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (byKey.containsKey(key))
+			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		byKey.put(key, value);
+		keys.put(value, key);
+	}
+}
