@@ -1,0 +1,115 @@
+package net.mcreator.sbs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.sbs.client.gui.SDSMenuScreen;
+import net.mcreator.sbs.entity.ElizabethEntity;
+import net.mcreator.sbs.init.SevenBlocklySinsModItems;
+import net.mcreator.sbs.world.inventory.SDSMenuMenu;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.Test;
+
+class KeysTest extends PlayTest {
+	@Test
+	void zRunsTheRaceAbilityThenWaitsItsCooldown() {
+		host.command("setrace goddess");
+		assertTrue(shown(() -> host.key('z')).contains("[command] summon area_effect_cloud ~ ~ ~"));
+		assertTrue(shown(() -> host.key('z')).contains("Your race ability is on cooldown!"));
+		host.tick(600);
+		assertTrue(shown(() -> host.key('z')).contains("[command] summon area_effect_cloud"));
+	}
+
+	@Test
+	void xPutsOnTheDemonMarkForItsTimeThenGivesTheOldHeadBack() {
+		host.command("setrace demon");
+		host.key('x');
+		ItemStack head = host.player().m_6844_(EquipmentSlot.HEAD);
+		assertEquals(SevenBlocklySinsModItems.DEMON_MARK_HELMET_HELMET.get(), head.m_41720_());
+		assertTrue(head.isEnchanted());
+		assertEquals(4, host.player().getActiveEffects().size());
+		assertTrue(shown(() -> host.key('x')).contains("Your transformation ability is on cooldown!"));
+		host.tick(4000);
+		assertTrue(host.player().m_6844_(EquipmentSlot.HEAD).m_41619_());
+	}
+
+	@Test
+	void xWithoutATransformingRace() {
+		host.command("setrace human");
+		assertTrue(shown(() -> host.key('x')).contains("You don't have a transformation ability!"));
+		assertTrue(host.player().getActiveEffects().isEmpty());
+	}
+
+	@Test
+	void mOpensTheSbsMenu() {
+		host.key('m');
+		assertInstanceOf(SDSMenuMenu.class, host.player().f_36096_);
+		assertInstanceOf(SDSMenuScreen.class, host.minecraft().f_91080_);
+	}
+
+	@Test
+	void gRunsTheAbilityOfThePlayersMagic() {
+		host.command("setmagic freeze");
+		host.spawn("seven_blockly_sins:elizabeth");
+		host.key('g');
+		assertTrue(only(ElizabethEntity.class).getPersistentData().m_128471_("frozen_sds"));
+		assertFalse(host.player().getPersistentData().m_128471_("frozen_sds"));
+		host.tick(200);
+		assertFalse(only(ElizabethEntity.class).getPersistentData().m_128471_("frozen_sds"));
+	}
+
+	@Test
+	void eachMagicRunsItsOwnAbility() {
+		host.command("setmagic destruction");
+		assertTrue(shown(() -> host.key('g')).contains("[command] kill @e[distance=..10,type=!player]"));
+		host.command("setmagic ominousnebula");
+		host.spawn("seven_blockly_sins:elizabeth");
+		ElizabethEntity elizabeth = only(ElizabethEntity.class);
+		host.key('g');
+		assertTrue(elizabeth.isRemoved());
+		host.command("setmagic combostar");
+		assertTrue(shown(() -> host.key('g')).contains("Combo-Star set to"));
+		host.command("setmagic explosion");
+		assertEquals("", shown(() -> host.key('g')));
+	}
+
+	@Test
+	void cSwitchesTheMagicAbility() {
+		host.command("setmagic freeze");
+		assertTrue(shown(() -> host.key('c')).contains("Magic ability set to \u00a7a\u00a7lFreeze Heal"));
+		assertTrue(shown(() -> host.key('c')).contains("\u00a7c\u00a7lW.I.P"));
+		assertTrue(shown(() -> host.key('c')).contains("\u00a7a\u00a7lFreeze"));
+		assertEquals(1, vars(host.player()).CurrentMagicAbility);
+	}
+
+	@Test
+	void vRunsTheMentorsExtraAbility() {
+		host.command("setmentor meliodas");
+		assertTrue(shown(() -> host.key('v')).contains("Full Counter!"));
+		assertTrue(host.player().getPersistentData().m_128471_("fullcounter"));
+		assertEquals("", shown(() -> host.key('v')));
+		host.tick(60);
+		assertFalse(host.player().getPersistentData().m_128471_("fullcounter"));
+		host.tick(140);
+		assertTrue(shown(() -> host.key('v')).contains("Full Counter!"));
+	}
+
+	@Test
+	void vWithoutAMentor() {
+		assertTrue(shown(() -> host.key('v')).contains("You don't have any extra ability!"));
+	}
+
+	@Test
+	void freezeHealNeedsLevelFive() {
+		host.command("setmagic freeze");
+		host.key('c');
+		assertTrue(shown(() -> host.key('g')).contains("You are not high enough level!"));
+		host.command("setlevel 5");
+		host.key('g');
+		assertEquals(4, host.player().getActiveEffects().stream().map(MobEffectInstance::m_19544_).distinct().count());
+	}
+}
