@@ -37,8 +37,4 @@ public class CommandSourceStack {
 	public Entity m_81373_() {
 		return entity;
 	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
 }

@@ -27,8 +27,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return entity;
 	}
-
-	public String getMsgId() {
-		return msgId;
-	}
 }

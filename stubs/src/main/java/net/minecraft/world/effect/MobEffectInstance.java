@@ -18,14 +18,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/**
 	 * Applies the effect where it asks to, counts down, and answers whether it is still active.
 	 */

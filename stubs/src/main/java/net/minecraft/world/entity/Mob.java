@@ -38,10 +38,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public MobType m_6336_() {
 		return MobType.UNDEFINED;
 	}

@@ -8,10 +8,6 @@ public class FoodProperties {
 		this.nutrition = nutrition;
 	}
 
-	public int getNutrition() {
-		return nutrition;
-	}
-
 	public static class Builder {
 		private int nutrition;
 

@@ -26,10 +26,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {

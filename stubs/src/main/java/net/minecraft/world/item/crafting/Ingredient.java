@@ -16,8 +16,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(List.of(items));
 	}
-
-	public List<ItemStack> getItems() {
-		return items;
-	}
 }
