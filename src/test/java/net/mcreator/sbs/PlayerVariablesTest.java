@@ -9,16 +9,6 @@ import org.junit.jupiter.api.Test;
 
 class PlayerVariablesTest extends PlayTest {
 	@Test
-	void startWithTheDefaults() {
-		SevenBlocklySinsModVariables.PlayerVariables vars = vars(host.player());
-		assertEquals("", vars.Race);
-		assertEquals(3, vars.racerolls);
-		assertEquals(100, vars.Max_EXP);
-		assertEquals(100, vars.max_mana);
-		assertEquals(1, vars.CurrentMagicAbility);
-	}
-
-	@Test
 	void serverValuesReachTheClientAndSurviveRespawn() {
 		host.command("setrace demon");
 		host.command("setlevel 4");

@@ -3,22 +3,9 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
 
-public class LivingAttackEvent extends Event {
-	private final LivingEntity entity;
-	private final DamageSource source;
-
+public class LivingAttackEvent extends LivingEvent {
 	public LivingAttackEvent(LivingEntity entity, DamageSource source) {
-		this.entity = entity;
-		this.source = source;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
+		super(entity, source);
 	}
 }
