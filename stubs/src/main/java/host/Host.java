@@ -162,7 +162,6 @@ public class Host {
 			return;
 		}
 		dev.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item, count));
-		clientPlayer().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item, count));
 	}
 
 	/**
@@ -178,7 +177,6 @@ public class Host {
 
 	public void sneak() {
 		dev.setShiftKeyDown(!dev.m_6144_());
-		clientPlayer().setShiftKeyDown(dev.m_6144_());
 	}
 
 	public void spawn(String entityId) {
@@ -192,8 +190,7 @@ public class Host {
 	}
 
 	private static EntityType<?> entityType(String entityId) {
-		ResourceLocation id = new ResourceLocation(entityId);
-		EntityType<?> type = id.toString().equals("minecraft:armor_stand") ? EntityType.ARMOR_STAND : ForgeRegistries.ENTITY_TYPES.getValue(id);
+		EntityType<?> type = EntityType.byString(entityId);
 		if (type == null)
 			System.out.println("[host] unknown entity type " + entityId);
 		return type;

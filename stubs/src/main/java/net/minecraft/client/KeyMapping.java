@@ -2,13 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int defaultKey;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
 		this.defaultKey = defaultKey;
 	}
 
@@ -16,12 +13,7 @@ public class KeyMapping {
 		return defaultKey;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	/**

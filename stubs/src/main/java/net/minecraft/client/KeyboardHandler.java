@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's KeyboardHandler.
+// Stand-in for Minecraft's KeyboardHandler; this host has no held keys to repeat.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 }

@@ -11,14 +11,12 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final int permissionLevel;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.level = level;
-		this.permissionLevel = permissionLevel;
 		this.entity = entity;
 	}
 

@@ -7,10 +7,8 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -38,7 +36,7 @@ public class Commands {
 				return 0;
 			}
 		}
-		EntityType<?> type = words[0].equals("summon") && words.length > 1 ? summonable(new ResourceLocation(words[1])) : null;
+		EntityType<?> type = words[0].equals("summon") && words.length > 1 ? EntityType.byString(words[1]) : null;
 		if (type == null) {
 			System.out.println("[command] " + text);
 			return 0;
@@ -47,14 +45,5 @@ public class Commands {
 		entity.m_6034_(source.m_81371_().f_82479_, source.m_81371_().f_82480_, source.m_81371_().f_82481_);
 		source.m_81372_().m_7967_(entity);
 		return 1;
-	}
-
-	/**
-	 * The mod's own entity types, and the game's armor stand.
-	 */
-	private static EntityType<?> summonable(ResourceLocation id) {
-		if (id.toString().equals("minecraft:armor_stand"))
-			return EntityType.ARMOR_STAND;
-		return id.m_135827_().equals("seven_blockly_sins") ? ForgeRegistries.ENTITY_TYPES.getValue(id) : null;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId) {
@@ -12,7 +11,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
 		this.entity = entity;
 	}
 

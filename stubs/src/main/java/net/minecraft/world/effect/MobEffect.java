@@ -6,17 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private String name;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
-	static MobEffect named(String name, MobEffectCategory category) {
-		MobEffect effect = new MobEffect(category, 0);
+	static MobEffect named(String name) {
+		MobEffect effect = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 		effect.name = name;
 		return effect;
 	}
@@ -26,10 +22,6 @@ public class MobEffect {
 			return "effect.minecraft." + name;
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -27,7 +27,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Component customName;
 	private boolean shiftKeyDown;
 	private boolean removed;
@@ -103,7 +102,6 @@ public abstract class Entity {
 	}
 
 	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
 	}
 
 	public float m_20205_() {

@@ -12,11 +12,9 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final FoodProperties food;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.food = properties.food;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -61,14 +59,12 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties food;
-		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

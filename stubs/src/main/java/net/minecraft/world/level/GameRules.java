@@ -11,7 +11,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		return new Key<>(name, type);
+		return new Key<>(type);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,16 +28,10 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String name;
 		private final Type<T> type;
 
-		Key(String name, Type<T> type) {
-			this.name = name;
+		Key(Type<T> type) {
 			this.type = type;
-		}
-
-		public String getId() {
-			return name;
 		}
 	}
 

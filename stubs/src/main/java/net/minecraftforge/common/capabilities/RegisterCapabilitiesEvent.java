@@ -1,15 +1,9 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent.
+// Stand-in for Forge's RegisterCapabilitiesEvent; a capability here needs no registration to work.
 package net.minecraftforge.common.capabilities;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	private final List<Class<?>> registered = new ArrayList<>();
-
 	public <T> void register(Class<T> type) {
-		registered.add(type);
 	}
 }

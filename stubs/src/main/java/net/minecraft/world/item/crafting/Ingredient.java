@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in for Minecraft's Ingredient; this host has no recipes, so an ingredient matches nothing.
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
+	public static final Ingredient f_43901_ = new Ingredient();
 
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(List.of(items));
+		return new Ingredient();
 	}
 }

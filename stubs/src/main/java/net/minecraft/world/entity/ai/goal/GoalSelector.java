@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in for Minecraft's GoalSelector; this host runs no AI, so goals are not kept.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Map;
-import java.util.TreeMap;
-
 public class GoalSelector {
-	private final Map<Integer, Goal> goals = new TreeMap<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.put(priority, goal);
 	}
 }
