@@ -82,7 +82,6 @@ public class SevenBlocklySinsMod {
 				if (work.getValue() == 0)
 					actions.add(work);
 			});
-			// Removed before running, so work queued by an action waits for the next tick.
 			workQueue.removeAll(actions);
 			actions.forEach(e -> e.getKey().run());
 		}

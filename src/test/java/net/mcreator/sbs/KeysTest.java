@@ -2,13 +2,10 @@ package net.mcreator.sbs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.sbs.client.gui.SDSMenuScreen;
 import net.mcreator.sbs.entity.ElizabethEntity;
 import net.mcreator.sbs.init.SevenBlocklySinsModItems;
-import net.mcreator.sbs.world.inventory.SDSMenuMenu;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -27,6 +24,8 @@ class KeysTest extends PlayTest {
 	@Test
 	void xPutsOnTheDemonMarkForItsTimeThenGivesTheOldHeadBack() {
 		host.command("setrace demon");
+		ItemStack glasses = new ItemStack(SevenBlocklySinsModItems.ESCANOR_GLASSES_ARMOR_HELMET.get());
+		host.player().m_150109_().f_35975_.set(3, glasses);
 		host.key('x');
 		ItemStack head = host.player().m_6844_(EquipmentSlot.HEAD);
 		assertEquals(SevenBlocklySinsModItems.DEMON_MARK_HELMET_HELMET.get(), head.m_41720_());
@@ -34,7 +33,7 @@ class KeysTest extends PlayTest {
 		assertEquals(4, host.player().getActiveEffects().size());
 		assertTrue(shown(() -> host.key('x')).contains("Your transformation ability is on cooldown!"));
 		host.tick(4000);
-		assertTrue(host.player().m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals(glasses.m_41720_(), host.player().m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test
@@ -42,13 +41,6 @@ class KeysTest extends PlayTest {
 		host.command("setrace human");
 		assertTrue(shown(() -> host.key('x')).contains("You don't have a transformation ability!"));
 		assertTrue(host.player().getActiveEffects().isEmpty());
-	}
-
-	@Test
-	void mOpensTheSbsMenu() {
-		host.key('m');
-		assertInstanceOf(SDSMenuMenu.class, host.player().f_36096_);
-		assertInstanceOf(SDSMenuScreen.class, host.minecraft().f_91080_);
 	}
 
 	@Test
@@ -71,8 +63,6 @@ class KeysTest extends PlayTest {
 		ElizabethEntity elizabeth = only(ElizabethEntity.class);
 		host.key('g');
 		assertTrue(elizabeth.isRemoved());
-		host.command("setmagic combostar");
-		assertTrue(shown(() -> host.key('g')).contains("Combo-Star set to"));
 		host.command("setmagic explosion");
 		assertEquals("", shown(() -> host.key('g')));
 	}

@@ -39,7 +39,7 @@ class LoadTest extends PlayTest {
 			host.spawn("seven_blockly_sins:" + mob);
 		assertEquals(6, count(LivingEntity.class) - 1);
 		assertEquals(500, only(net.mcreator.sbs.entity.ZeldrisEntity.class).m_21223_());
-		assertEquals(20, only(net.mcreator.sbs.entity.ElizabethEntity.class).m_21233_());
+		assertEquals(300, only(net.mcreator.sbs.entity.DianeEntity.class).m_21233_());
 	}
 
 	@Test

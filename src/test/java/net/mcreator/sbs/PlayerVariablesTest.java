@@ -2,9 +2,13 @@ package net.mcreator.sbs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import net.mcreator.sbs.network.SevenBlocklySinsModVariables;
-import net.minecraft.nbt.CompoundTag;
+import host.Host;
+import net.mcreator.sbs.init.SevenBlocklySinsModItems;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 import org.junit.jupiter.api.Test;
 
 class PlayerVariablesTest extends PlayTest {
@@ -24,11 +28,18 @@ class PlayerVariablesTest extends PlayTest {
 	void aSavedPlayerReadsBackTheSameValues() {
 		host.command("setrace demon");
 		host.command("setmentor zeldris");
-		SevenBlocklySinsModVariables.PlayerVariables vars = vars(host.player());
-		vars.prev_helmet = new ItemStack(net.mcreator.sbs.init.SevenBlocklySinsModItems.CROWN.get());
-		SevenBlocklySinsModVariables.PlayerVariables loaded = new SevenBlocklySinsModVariables.PlayerVariables();
-		loaded.readNBT(vars.writeNBT());
-		assertEquals(((CompoundTag) vars.writeNBT()).toString(), ((CompoundTag) loaded.writeNBT()).toString());
-		assertEquals("Hellblaze", loaded.ExtraAbility);
+		vars(host.player()).prev_helmet = new ItemStack(SevenBlocklySinsModItems.CROWN.get());
+		Player loaded = new Host().player();
+		saved(loaded).deserializeNBT(saved(host.player()).serializeNBT());
+		assertEquals(vars(host.player()).writeNBT().toString(), vars(loaded).writeNBT().toString());
+		assertEquals("Hellblaze", vars(loaded).ExtraAbility);
+	}
+
+	/**
+	 * The provider the game saves and loads with the player.
+	 */
+	@SuppressWarnings("unchecked")
+	static INBTSerializable<Tag> saved(Player player) {
+		return (INBTSerializable<Tag>) player.getCapabilities().get(new ResourceLocation("seven_blockly_sins", "player_variables"));
 	}
 }

@@ -33,7 +33,7 @@ public class ChastiefolPillowEntity extends Monster {
 
 	/**
 	 * No biome lists this mob, so the plain mob rule only applies if a spawn is attempted; it
-	 * appears from spawn eggs and commands.
+	 * comes from the race ability and commands.
 	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(SevenBlocklySinsModEntities.CHASTIEFOL_PILLOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);

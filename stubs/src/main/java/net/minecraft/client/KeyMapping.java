@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a named key with its default key code.
+// Stand-in for Minecraft's KeyMapping: a named key with its default key code; setDown is empty, as the host presses keys through the mod's handlers.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
@@ -17,7 +16,6 @@ public class Minecraft {
 	private ServerPlayer serverPlayer;
 
 	public Minecraft(ClientLevel level, LocalPlayer player, ServerPlayer serverPlayer) {
-		this.f_91073_ = level;
 		this.f_91074_ = player;
 		this.serverPlayer = serverPlayer;
 		instance = this;

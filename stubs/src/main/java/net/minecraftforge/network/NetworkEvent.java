@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent and the Context a message handler gets.
+// Stand-in for Forge's NetworkEvent and the Context a message handler gets; setPacketHandled is empty, as nothing reads it.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages; SpawnEntity is the packet that spawns an entity on a client.
+// Stand-in for Forge's PlayMessages; SpawnEntity, the packet that spawns an entity on a client, carries nothing: this host's client reads no such packet.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,14 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

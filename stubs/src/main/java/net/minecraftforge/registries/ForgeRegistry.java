@@ -17,10 +17,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public V getValue(ResourceLocation key) {
 		return byKey.get(key);

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem; binding a texture that is not on the class path is reported.
+// Stand-in for Blaze3D's RenderSystem; binding a texture that is not on the class path is reported, and colour and blend settings are empty, as nothing is drawn.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiComponent.
+// Stand-in for Minecraft's GuiComponent; blit is empty, as nothing is drawn.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: what it is told is printed and kept.
+// Stand-in for Minecraft's ServerPlayer: what it is told is printed.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	private final List<String> messages = new ArrayList<>();
 	private final List<BossEvent> bossEvents = new ArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
@@ -27,17 +26,12 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public List<String> getMessages() {
-		return messages;
-	}
-
 	public List<BossEvent> getBossEvents() {
 		return bossEvents;
 	}
 
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message.getString());
 		System.out.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, name, persistent data and attached capabilities.
+// Stand-in for Minecraft's Entity: position, rotation, name, persistent data and attached capabilities; motion, visibility, silence and fire setters are empty (nothing reads them), as are the tick and seen-by hooks subclasses fill.
 package net.minecraft.world.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects and equipment.
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects and equipment; swing is empty, as nothing is animated.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals registered at creation, and a server AI step hook run each tick.
+// Stand-in for Minecraft's Mob: goals registered at creation, and a server AI step hook run each tick; the goal and AI hooks are empty until a mob fills them, and setNoAi is empty as no AI runs.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -24,7 +24,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+		MOBS
 	}
 
 	public static final class Key<T extends Value<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its entities, its blocks (air by default) and its level data.
+// Stand-in for Minecraft's Level: its entities, its blocks (air by default) and its level data; level events and sounds are empty, as nothing is heard or shown.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,8 +1,5 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Stand-in for Forge's RegisterParticleProvidersEvent; register keeps nothing, as this host draws no particles.
 package net.minecraftforge.client.event;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
@@ -10,9 +7,6 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PROVIDERS = new HashMap<>();
-
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Minecraft's Screen; init and renderBackground are empty, the first until a screen fills it, the second as nothing is drawn.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

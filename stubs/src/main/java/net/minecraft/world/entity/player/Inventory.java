@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 item slots, 4 armor slots (feet to head) and the offhand.
+// Stand-in for Minecraft's Inventory: 36 item slots, 4 armor slots (feet to head) and the offhand; setChanged is empty, as changes are read straight from the slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: equipment lives in its Inventory (HEAD is armor index 3).
+// Stand-in for Minecraft's Player: equipment lives in its Inventory (HEAD is armor index 3); onUpdateAbilities is empty, as the abilities are read where they are kept, and the message hook is empty until the server player prints what it is told.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

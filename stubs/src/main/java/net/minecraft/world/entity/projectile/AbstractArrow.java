@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow.
+// Stand-in for Minecraft's AbstractArrow; damage, knockback and critical setters are empty, as arrows never fly or hit here.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

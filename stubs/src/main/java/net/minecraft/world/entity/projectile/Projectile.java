@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile; this host has no physics, so a projectile stays where it is spawned.
+// Stand-in for Minecraft's Projectile; this host has no physics, so a projectile stays where it is spawned and setOwner and shoot are empty.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

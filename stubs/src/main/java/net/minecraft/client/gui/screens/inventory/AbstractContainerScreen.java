@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: background, widgets, then labels.
+// Stand-in for Minecraft's AbstractContainerScreen: background, widgets, then labels; tooltips and containerTick are empty, as no mouse hovers and no screen ticks.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -18,11 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-	}
-
-	@Override
-	public T getMenu() {
-		return f_97732_;
 	}
 
 	@Override

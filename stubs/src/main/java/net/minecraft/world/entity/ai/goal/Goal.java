@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal; this host runs no AI, so goals are only kept.
+// Stand-in for Minecraft's Goal; this host runs no AI, so goals are made but neither kept nor run.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext.
+// Stand-in for Minecraft's FeaturePlaceContext; this host generates no world, so nothing makes one.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
@@ -6,26 +6,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
-	private final RandomSource random;
-	private final BlockPos origin;
+public abstract class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	public abstract WorldGenLevel level();
 
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin) {
-		this.level = level;
-		this.random = random;
-		this.origin = origin;
-	}
+	public abstract RandomSource random();
 
-	public WorldGenLevel level() {
-		return level;
-	}
-
-	public RandomSource random() {
-		return random;
-	}
-
-	public BlockPos origin() {
-		return origin;
-	}
+	public abstract BlockPos origin();
 }

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft's Property, a named value of a block state.
+// Stand-in for Minecraft's Property, a named value of a block state; no block here has one.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String m_61708_() {
-		return name;
-	}
+	public abstract String m_61708_();
 }
