@@ -6,7 +6,6 @@ import net.mcreator.sbs.SevenBlocklySinsMod;
 import net.mcreator.sbs.procedures.SwitchMagicAbilityOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -41,10 +40,6 @@ public class SwitchMagicAbilityMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Type 0 is a key press.
 		if (type == 0) {
 			SwitchMagicAbilityOnKeyPressedProcedure.execute(entity);

@@ -26,7 +26,7 @@ public class CommandDispatcher<S> {
 
 	/**
 	 * The text is split at spaces; the first word names a registered literal and each following
-	 * word must match a literal child or parse as an argument child of the node before it.
+	 * word must parse as an argument child of the node before it, as the mod's commands are built.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String text = input.strip();
@@ -45,19 +45,12 @@ public class CommandDispatcher<S> {
 			node = next;
 			read = read + " " + words[i];
 		}
-		if (node.getCommand() == null) {
-			if (node.getChildren().isEmpty())
-				throw new CommandSyntaxException("'" + read + "' cannot be run");
+		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Incomplete command '" + read + "': expected " + describeChildren(node));
-		}
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
 	private ArgumentBuilder<S, ?> findChild(ArgumentBuilder<S, ?> node, String word, Map<String, Object> arguments) throws CommandSyntaxException {
-		for (ArgumentBuilder<S, ?> child : node.getChildren()) {
-			if (child instanceof LiteralArgumentBuilder<?> literal && literal.getLiteral().equals(word))
-				return child;
-		}
 		CommandSyntaxException firstError = null;
 		for (ArgumentBuilder<S, ?> child : node.getChildren()) {
 			if (child instanceof RequiredArgumentBuilder<?, ?> argument) {
@@ -78,9 +71,7 @@ public class CommandDispatcher<S> {
 	private String describeChildren(ArgumentBuilder<S, ?> node) {
 		List<String> names = new ArrayList<>();
 		for (ArgumentBuilder<S, ?> child : node.getChildren()) {
-			if (child instanceof LiteralArgumentBuilder<?> literal)
-				names.add(literal.getLiteral());
-			else if (child instanceof RequiredArgumentBuilder<?, ?> argument)
+			if (child instanceof RequiredArgumentBuilder<?, ?> argument)
 				names.add("<" + argument.getName() + ">");
 		}
 		return String.join(" or ", names);
