@@ -17,8 +17,10 @@ class CombatTest extends PlayTest {
 		host.spawn("seven_blockly_sins:elizabeth");
 		ElizabethEntity elizabeth = only(ElizabethEntity.class);
 		StringBuilder shown = new StringBuilder();
-		while (!elizabeth.isRemoved())
+		while (!elizabeth.isRemoved()) {
 			shown.append(shown(() -> host.hit("seven_blockly_sins:elizabeth")));
+			host.tick(10);
+		}
 		Matcher exp = Pattern.compile("\\[chat\\] You just got \u00a7l(\\d)\u00a7f EXP!").matcher(shown);
 		assertTrue(exp.find(), shown.toString());
 		int gained = Integer.parseInt(exp.group(1));

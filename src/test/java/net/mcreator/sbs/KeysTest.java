@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.sbs.entity.ChastiefolPillowEntity;
 import net.mcreator.sbs.entity.ElizabethEntity;
 import net.mcreator.sbs.init.SevenBlocklySinsModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -19,6 +21,23 @@ class KeysTest extends PlayTest {
 		assertTrue(shown(() -> host.key('z')).contains("Your race ability is on cooldown!"));
 		host.tick(600);
 		assertTrue(shown(() -> host.key('z')).contains("[command] summon area_effect_cloud"));
+	}
+
+	@Test
+	void zGivesAFairyKingChastiefolThenItsPillowWhereverTheyStand() {
+		host.grant("seven_blockly_sins:fairy_king");
+		host.key('z');
+		host.player().m_6034_(10.5, 64, 0.5);
+		String shown = shown(() -> host.tick(2));
+		assertEquals("Dev's Chastiefol", only(ArmorStand.class).m_5446_().getString());
+		assertTrue(shown.contains("[command] kill @e[type=seven_blockly_sins:chastiefol_pillow]"));
+		assertTrue(shown.contains("[command] execute at @r[advancements={seven_blockly_sins:fairy_king=true}]"));
+		host.tick(600);
+		host.key('z');
+		host.player().m_6034_(20.5, 64, 0.5);
+		shown = shown(() -> host.tick(2));
+		assertEquals("Dev's Chastiefol", only(ChastiefolPillowEntity.class).m_5446_().getString());
+		assertTrue(shown.contains("run tp @e[type=seven_blockly_sins:chastiefol_pillow] ^-2 ^ ^"));
 	}
 
 	@Test

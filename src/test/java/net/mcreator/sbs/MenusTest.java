@@ -84,6 +84,11 @@ class MenusTest extends PlayTest {
 		assertEquals(SevenBlocklySinsModItems.CHASTIEFOL.get(), slots.get(704).m_7993_().m_41720_());
 		for (int id = 700; id <= 703; id++)
 			assertTrue(slots.get(id).m_7993_().m_41619_());
+		for (int id = 700; id <= 703; id++)
+			host.put(id, "seven_blockly_sins:magic_root", 1);
+		host.tick(20);
+		assertEquals(1, slots.get(704).m_7993_().m_41613_());
+		assertEquals(SevenBlocklySinsModItems.MAGIC_ROOT.get(), slots.get(700).m_7993_().m_41720_());
 	}
 
 	@Test

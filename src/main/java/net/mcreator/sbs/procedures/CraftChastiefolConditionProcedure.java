@@ -21,7 +21,7 @@ public class CraftChastiefolConditionProcedure {
 		if (entity == null)
 			return;
 
-		// After one second: if slots 700-703 all hold magic roots, take one from each and put one Chastiefol in slot 704
+		// After one second: if slots 700-703 all hold magic roots and slot 704 is empty, take one from each and put one Chastiefol in slot 704
 		SevenBlocklySinsMod.queueServerWork(20, () -> {
 			// The four checks nest, so a root is taken only when all four slots 700-703 match; an
 			// empty slot reads as the empty stack and fails the match.
@@ -36,7 +36,10 @@ public class CraftChastiefolConditionProcedure {
 							: ItemStack.f_41583_).m_41720_() == SevenBlocklySinsModItems.MAGIC_ROOT.get()) {
 						if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts
 								? ((Slot) _slts.get(703)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == SevenBlocklySinsModItems.MAGIC_ROOT.get()) {
+								: ItemStack.f_41583_).m_41720_() == SevenBlocklySinsModItems.MAGIC_ROOT.get()
+								&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts
+										? ((Slot) _slts.get(704)).m_7993_()
+										: ItemStack.f_41583_).m_41619_()) {
 							// Each removal takes one item and then broadcasts menu changes so the
 							// client sees the new counts at once.
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {

@@ -59,7 +59,8 @@ public class ManaSystemProcedure {
 					double _setval = (entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SevenBlocklySinsModVariables.PlayerVariables())).mana + 1;
 					entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SevenBlocklySinsModVariables.PlayerVariables) capability).mana = _setval;
+						// Work is queued every tick below the cap, so the increment stops at max_mana.
+						((SevenBlocklySinsModVariables.PlayerVariables) capability).mana = Math.min(_setval, capability.max_mana);
 						capability.syncPlayerVariables(entity);
 					});
 				});

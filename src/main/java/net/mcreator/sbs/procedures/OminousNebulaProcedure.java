@@ -42,8 +42,11 @@ public class OminousNebulaProcedure {
 						// Twenty hits of 2 damage each are applied in one call, and the vector is
 						// set again after each hit.
 						for (int index0 = 0; index0 < 20; index0++) {
-							if (entityiterator instanceof LivingEntity _entity)
+							if (entityiterator instanceof LivingEntity _entity) {
+								// The hurt immunity the previous hit left is cleared, so every hit lands.
+								_entity.f_19802_ = 0;
 								_entity.m_6469_(new DamageSource("ominous_nebula").m_19380_(), (float) 2);
+							}
 							{
 								Entity _ent = entityiterator;
 								_ent.m_20256_(new Vec3(0 - (Math.sin((entity.m_146908_() * (Math.PI / 180)))), 0.3, (Math.cos((entity.m_146908_() * (Math.PI / 180))))));

@@ -144,13 +144,13 @@ public class RaceAbilityProcedureProcedure {
 																	_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 															("summon armor_stand ~ ~ ~ {Tags:[\"chastiefol\"],Invisible:1b,Invulnerable:1b,NoBasePlate:1b,NoGravity:1b,ShowArms:1b,ArmorItems:[{},{},{},{}],HandItems:[{id:\"seven_blockly_sins:chastiefol\",Count:1b},{}],DisabledSlots:65793}"));
 										((Entity) world
-												.m_6443_(ArmorStand.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7),
+												.m_6443_(ArmorStand.class, AABB.m_165882_(_ent.m_20182_(), 7, 7, 7),
 														e -> true)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 													}
-												}.compareDistOf(x, y, z)).findFirst().orElse(null))
+												}.compareDistOf(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_())).findFirst().orElse(null))
 												.m_6593_(Component.m_237113_(((entity.m_5446_().getString() + "'s Chastiefol"))));
 									} else {
 										if ((entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -162,13 +162,13 @@ public class RaceAbilityProcedureProcedure {
 																_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 																_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("summon seven_blockly_sins:chastiefol_pillow"));
 											((Entity) world
-													.m_6443_(ChastiefolPillowEntity.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7),
+													.m_6443_(ChastiefolPillowEntity.class, AABB.m_165882_(_ent.m_20182_(), 7, 7, 7),
 															e -> true)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 															return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 														}
-													}.compareDistOf(x, y, z)).findFirst().orElse(null))
+													}.compareDistOf(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_())).findFirst().orElse(null))
 													.m_6593_(Component.m_237113_(((entity.m_5446_().getString() + "'s Chastiefol"))));
 										}
 									}

@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	// Hurt immunity in ticks: a hit sets it to 20, and while it is above 10 further hits do nothing.
+	public int f_19802_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -99,8 +101,9 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (isRemoved() || health <= 0)
+		if (isRemoved() || health <= 0 || f_19802_ > 10)
 			return false;
+		f_19802_ = 20;
 		m_21153_(health - amount);
 		if (health <= 0) {
 			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
@@ -116,6 +119,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (!instance.tick(this))
 				effects.remove(instance.m_19544_(), instance);
