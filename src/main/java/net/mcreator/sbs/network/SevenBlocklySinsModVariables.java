@@ -48,8 +48,9 @@ public class SevenBlocklySinsModVariables {
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
-			// The abilities' cooldown flags are saved with the player, but the work that clears them went with the old entity.
-			for (String flag : new String[] {"cd", "tcd", "extracd", "fullcounter"})
+			// The race and extra abilities' cooldowns are saved with the player, but the work that
+			// clears them went with the entity that logged out.
+			for (String flag : new String[] {"cd", "extracd"})
 				event.getEntity().getPersistentData().m_128379_(flag, false);
 			if (!event.getEntity().f_19853_.m_5776_())
 				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
