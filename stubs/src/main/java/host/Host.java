@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -18,7 +17,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -322,7 +320,7 @@ public class Host {
 		System.out.println("[status] data " + entity.getPersistentData());
 		for (Map.Entry<ResourceLocation, ICapabilityProvider> capability : entity.getCapabilities().entrySet()) {
 			if (capability.getValue() instanceof INBTSerializable<?> saved)
-				System.out.println("[status] " + capability.getKey() + " " + (Tag) saved.serializeNBT());
+				System.out.println("[status] " + capability.getKey() + " " + saved.serializeNBT());
 		}
 		if (entity == dev) {
 			for (BossEvent bar : dev.getBossEvents())

@@ -47,7 +47,7 @@ public class ManaSystemProcedure {
 				// ifPresent makes the write a no-op for entities without the capability, although
 				// the orElse reads above fall back to fresh defaults.
 				entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SevenBlocklySinsModVariables.PlayerVariables) capability).mana = _setval;
+					capability.mana = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -60,7 +60,7 @@ public class ManaSystemProcedure {
 							.orElse(new SevenBlocklySinsModVariables.PlayerVariables())).mana + 1;
 					entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						// Work is queued every tick below the cap, so the increment stops at max_mana.
-						((SevenBlocklySinsModVariables.PlayerVariables) capability).mana = Math.min(_setval, capability.max_mana);
+						capability.mana = Math.min(_setval, capability.max_mana);
 						capability.syncPlayerVariables(entity);
 					});
 				});

@@ -45,7 +45,7 @@ public class OminousNebulaProcedure {
 							if (entityiterator instanceof LivingEntity _entity) {
 								// The hurt immunity the previous hit left is cleared, so every hit lands.
 								_entity.f_19802_ = 0;
-								_entity.m_6469_(new DamageSource("ominous_nebula").m_19380_(), (float) 2);
+								_entity.m_6469_(new DamageSource("ominous_nebula").m_19380_(), 2);
 							}
 							{
 								Entity _ent = entityiterator;

@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -82,7 +81,7 @@ public class RaceAbilityProcedureProcedure {
 							for (Entity entityiterator : _entfound) {
 								if ((entityiterator != entity)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_6469_(new DamageSource("vampire.bite").m_19380_(), (float) 5);
+										_entity.m_6469_(new DamageSource("vampire.bite").m_19380_(), 5);
 									// Health is set to the current value plus 5; a non-living user
 									// is skipped, so the -1 fallback is never applied.
 									if (entity instanceof LivingEntity _entity)
@@ -100,11 +99,11 @@ public class RaceAbilityProcedureProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.fox.bite"))), SoundSource.NEUTRAL, (float) 1,
-													(float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.fox.bite"))), SoundSource.NEUTRAL, 1,
+													1);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.fox.bite"))),
-													SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 								}
@@ -125,7 +124,7 @@ public class RaceAbilityProcedureProcedure {
 								double _setval = (entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SevenBlocklySinsModVariables.PlayerVariables())).c_configuration + 1;
 								entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((SevenBlocklySinsModVariables.PlayerVariables) capability).c_configuration = _setval;
+									capability.c_configuration = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -143,14 +142,14 @@ public class RaceAbilityProcedureProcedure {
 																	_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 																	_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 															("summon armor_stand ~ ~ ~ {Tags:[\"chastiefol\"],Invisible:1b,Invulnerable:1b,NoBasePlate:1b,NoGravity:1b,ShowArms:1b,ArmorItems:[{},{},{},{}],HandItems:[{id:\"seven_blockly_sins:chastiefol\",Count:1b},{}],DisabledSlots:65793}"));
-										((Entity) world
+										world
 												.m_6443_(ArmorStand.class, AABB.m_165882_(_ent.m_20182_(), 7, 7, 7),
 														e -> true)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 													}
-												}.compareDistOf(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_())).findFirst().orElse(null))
+												}.compareDistOf(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_())).findFirst().orElse(null)
 												.m_6593_(Component.m_237113_(((entity.m_5446_().getString() + "'s Chastiefol"))));
 									} else {
 										if ((entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -161,14 +160,14 @@ public class RaceAbilityProcedureProcedure {
 														.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 																_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 																_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("summon seven_blockly_sins:chastiefol_pillow"));
-											((Entity) world
+											world
 													.m_6443_(ChastiefolPillowEntity.class, AABB.m_165882_(_ent.m_20182_(), 7, 7, 7),
 															e -> true)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 															return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 														}
-													}.compareDistOf(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_())).findFirst().orElse(null))
+													}.compareDistOf(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_())).findFirst().orElse(null)
 													.m_6593_(Component.m_237113_(((entity.m_5446_().getString() + "'s Chastiefol"))));
 										}
 									}
