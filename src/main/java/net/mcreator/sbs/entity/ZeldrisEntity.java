@@ -129,10 +129,7 @@ public class ZeldrisEntity extends Monster {
 	public static void init() {
 		SpawnPlacements.m_21754_(SevenBlocklySinsModEntities.ZELDRIS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-					// The position is read but ignored; the spawn is decided by the shared
+					// The position is not used; the spawn is decided by the shared
 					// condition from the Meliodas procedure, so changing that procedure changes
 					// both mobs.
 					return MeliodasNaturalEntitySpawningConditionProcedure.execute(world);

@@ -30,10 +30,6 @@ public class GoddessBloodItem extends Item {
 		// The parent call applies the food and shrinks the stack first; its result is returned
 		// unchanged after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoddessBloodPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -145,8 +145,8 @@ public class SevenBlocklySinsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Race = nbt.m_128461_("Race");
 			Magic = nbt.m_128461_("Magic");
 			Mentor = nbt.m_128461_("Mentor");

@@ -51,50 +51,35 @@ public class ChastiefolPillowCheckProcedure {
 			// Configuration 1 clears pillow entities and places the tagged armor stand beside a
 			// random advanced player; the first command must run before the second.
 			if (entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables()).c_configuration == 1.0) {
-				{
-					Entity _ent = entity;
-					// Commands need a server; the source has permission level 4 so they never fail
-					// on permission.
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"kill @e[type=seven_blockly_sins:chastiefol_pillow]");
-				}
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"execute at @r[advancements={seven_blockly_sins:fairy_king=true}] run tp @e[type=minecraft:armor_stand,tag=chastiefol] ^-2 ^ ^ facing ^ ^90 ^");
-				}
+				// Commands need a server; the source has permission level 4 so they never fail
+				// on permission.
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							"kill @e[type=seven_blockly_sins:chastiefol_pillow]");
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							"execute at @r[advancements={seven_blockly_sins:fairy_king=true}] run tp @e[type=minecraft:armor_stand,tag=chastiefol] ^-2 ^ ^ facing ^ ^90 ^");
 			} else if (entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables()).c_configuration == 2.0) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"kill @e[type=minecraft:armor_stand,tag=chastiefol]");
-				}
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							"kill @e[type=minecraft:armor_stand,tag=chastiefol]");
 				if (entity.m_6144_()) {
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"execute at @a[advancements={seven_blockly_sins:fairy_king=true}] positioned ~ ~0.5 ~ run tp @e[type=seven_blockly_sins:chastiefol_pillow] ^ ^ ^2");
-					}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"execute at @a[advancements={seven_blockly_sins:fairy_king=true}] positioned ~ ~0.5 ~ run tp @e[type=seven_blockly_sins:chastiefol_pillow] ^ ^ ^2");
 					// The 20-tick effect, amplifier 3, is refreshed every tick while sneaking.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3, false, false));
 				} else {
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"execute at @a[advancements={seven_blockly_sins:fairy_king=true}] positioned ~ ~0.5 ~ run tp @e[type=seven_blockly_sins:chastiefol_pillow] ^-2 ^ ^");
-					}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"execute at @a[advancements={seven_blockly_sins:fairy_king=true}] positioned ~ ~0.5 ~ run tp @e[type=seven_blockly_sins:chastiefol_pillow] ^-2 ^ ^");
 				}
 			}
 			// Searches a 7x7x7 box around the player, nearest first.
@@ -105,14 +90,11 @@ public class ChastiefolPillowCheckProcedure {
 				// Matches by display name, so a renamed owner loses the link to their own pillow;
 				// only pillow entities or armor stands are moved.
 				if ((entityiterator.m_5446_().getString()).equals((entity.m_5446_().getString() + "'s Chastiefol")) && ((entityiterator instanceof ChastiefolPillowEntity) || (entityiterator instanceof ArmorStand))) {
-					{
-						Entity _ent = entityiterator;
-						_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 0.5), (entity.m_20189_() + 2));
-						// Players need a connection-level teleport as well, or the client would
-						// snap back.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 0.5), (entity.m_20189_() + 2), (_ent.m_146908_()), (_ent.m_146909_()));
-					}
+					entityiterator.m_6021_(entity.m_20185_(), (entity.m_20186_() + 0.5), (entity.m_20189_() + 2));
+					// Players need a connection-level teleport as well, or the client would
+					// snap back.
+					if (entityiterator instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 0.5), (entity.m_20189_() + 2), (entityiterator.m_146908_()), (entityiterator.m_146909_()));
 				}
 			}
 			{

@@ -37,8 +37,8 @@ public class DemonProcedure {
 				{
 					// The current helmet is saved in the synced capability so the scheduled
 					// restore can put it back after the mark is removed.
-					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor1
-							? _entGetArmor1.m_6844_(EquipmentSlot.HEAD)
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_6844_(EquipmentSlot.HEAD)
 							: ItemStack.f_41583_);
 					entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.prev_helmet = _setstack;
@@ -59,18 +59,15 @@ public class DemonProcedure {
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A75Demon mark activated!"), true);
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// Index 3 of the armor list is the head slot; setChanged marks the
-						// inventory dirty so the swap reaches the client.
-						_player.m_150109_().f_35975_.set(3,
-								new ItemStack(SevenBlocklySinsModItems.DEMON_MARK_HELMET_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _ent2) {
-						_ent2.m_8061_(EquipmentSlot.HEAD,
-								new ItemStack(SevenBlocklySinsModItems.DEMON_MARK_HELMET_HELMET.get()));
-					}
+				if (entity instanceof Player _player) {
+					// Index 3 of the armor list is the head slot; setChanged marks the
+					// inventory dirty so the swap reaches the client.
+					_player.m_150109_().f_35975_.set(3,
+							new ItemStack(SevenBlocklySinsModItems.DEMON_MARK_HELMET_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD,
+							new ItemStack(SevenBlocklySinsModItems.DEMON_MARK_HELMET_HELMET.get()));
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44975_, 1);
@@ -96,19 +93,16 @@ public class DemonProcedure {
 				// After 4000 ticks the saved helmet goes back to index 3; an entity without the
 				// capability gets the default PlayerVariables value instead.
 				SevenBlocklySinsMod.queueServerWork(4000, () -> {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(3, (entity
-									.getCapability(
-											SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new SevenBlocklySinsModVariables.PlayerVariables())).prev_helmet);
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2) {
-							_ent2.m_8061_(EquipmentSlot.HEAD, (entity.getCapability(
-									SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new SevenBlocklySinsModVariables.PlayerVariables())).prev_helmet);
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, (entity
+								.getCapability(
+										SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new SevenBlocklySinsModVariables.PlayerVariables())).prev_helmet);
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.HEAD, (entity.getCapability(
+								SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new SevenBlocklySinsModVariables.PlayerVariables())).prev_helmet);
 					}
 				});
 			} else if (entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

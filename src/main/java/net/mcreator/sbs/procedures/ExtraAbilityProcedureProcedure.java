@@ -30,7 +30,7 @@ public class ExtraAbilityProcedureProcedure {
 			entity.getPersistentData().m_128379_("extracd", true);
 			// Holding the fairy_king advancement takes priority, so such a player gets the menu
 			// even if their ExtraAbility is "Full Counter".
-			if (entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("seven_blockly_sins:fairy_king"))).m_8193_()) {
+			if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("seven_blockly_sins:fairy_king"))).m_8193_()) {
 				if (entity instanceof ServerPlayer _ent) {
 					// The coordinates are rounded down to a block, and that block position is
 					// written into the buffer the menu is built from.

@@ -36,7 +36,7 @@ public class FreezeProcedure {
 			// The box is inflated by 5 in every direction, giving a 10x10x10 cube around (x, y, z)
 			// rather than a sphere. Sorting by distance has no effect on the outcome, since every
 			// entity is treated the same.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_y -> _y.m_20238_(_center))).collect(Collectors.toList());
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// The caller is skipped so it does not freeze itself.
 				if (entityiterator != entity) {

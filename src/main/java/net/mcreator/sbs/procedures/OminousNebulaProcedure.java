@@ -32,25 +32,19 @@ public class OminousNebulaProcedure {
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator != entity)) {
-						{
-							Entity _ent = entityiterator;
-							// The vector is built from the caster's value converted from degrees
-							// to radians; the -1 factor flips both horizontal parts before the hit
-							// loop.
-							_ent.m_20256_(new Vec3((0 - Math.sin((entity.m_146908_() * (Math.PI / 180)))) * (-1), 0.3, (Math.cos((entity.m_146908_() * (Math.PI / 180)))) * (-1)));
-						}
+						// The vector is built from the caster's value converted from degrees
+						// to radians; the -1 factor flips both horizontal parts before the hit
+						// loop.
+						entityiterator.m_20256_(new Vec3((0 - Math.sin((entity.m_146908_() * (Math.PI / 180)))) * (-1), 0.3, (Math.cos((entity.m_146908_() * (Math.PI / 180)))) * (-1)));
 						// Twenty hits of 2 damage each are applied in one call, and the vector is
 						// set again after each hit.
-						for (int index0 = 0; index0 < 20; index0++) {
+						for (int hit = 0; hit < 20; hit++) {
 							if (entityiterator instanceof LivingEntity _entity) {
 								// The hurt immunity the previous hit left is cleared, so every hit lands.
 								_entity.f_19802_ = 0;
 								_entity.m_6469_(new DamageSource("ominous_nebula").m_19380_(), 2);
 							}
-							{
-								Entity _ent = entityiterator;
-								_ent.m_20256_(new Vec3(0 - (Math.sin((entity.m_146908_() * (Math.PI / 180)))), 0.3, (Math.cos((entity.m_146908_() * (Math.PI / 180))))));
-							}
+							entityiterator.m_20256_(new Vec3(0 - (Math.sin((entity.m_146908_() * (Math.PI / 180)))), 0.3, (Math.cos((entity.m_146908_() * (Math.PI / 180))))));
 						}
 					}
 				}

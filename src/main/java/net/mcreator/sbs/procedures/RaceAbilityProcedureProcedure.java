@@ -134,40 +134,38 @@ public class RaceAbilityProcedureProcedure {
 								SevenBlocklySinsMod.queueServerWork(2, () -> {
 									if ((entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new SevenBlocklySinsModVariables.PlayerVariables())).c_configuration == 1) {
-										Entity _ent = entity;
-										if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-											_ent.m_20194_().m_129892_()
+										if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+											entity.m_20194_().m_129892_()
 													.m_230957_(
-															new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-																	_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-																	_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+															new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+																	entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+																	entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 															("summon armor_stand ~ ~ ~ {Tags:[\"chastiefol\"],Invisible:1b,Invulnerable:1b,NoBasePlate:1b,NoGravity:1b,ShowArms:1b,ArmorItems:[{},{},{},{}],HandItems:[{id:\"seven_blockly_sins:chastiefol\",Count:1b},{}],DisabledSlots:65793}"));
 										world
-												.m_6443_(ArmorStand.class, AABB.m_165882_(_ent.m_20182_(), 7, 7, 7),
+												.m_6443_(ArmorStand.class, AABB.m_165882_(entity.m_20182_(), 7, 7, 7),
 														e -> true)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 													}
-												}.compareDistOf(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_())).findFirst().orElse(null)
+												}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)
 												.m_6593_(Component.m_237113_(((entity.m_5446_().getString() + "'s Chastiefol"))));
 									} else {
 										if ((entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new SevenBlocklySinsModVariables.PlayerVariables())).c_configuration == 2) {
-											Entity _ent = entity;
-											if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-												_ent.m_20194_().m_129892_()
-														.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-																_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-																_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("summon seven_blockly_sins:chastiefol_pillow"));
+											if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+												entity.m_20194_().m_129892_()
+														.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+																entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+																entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), ("summon seven_blockly_sins:chastiefol_pillow"));
 											world
-													.m_6443_(ChastiefolPillowEntity.class, AABB.m_165882_(_ent.m_20182_(), 7, 7, 7),
+													.m_6443_(ChastiefolPillowEntity.class, AABB.m_165882_(entity.m_20182_(), 7, 7, 7),
 															e -> true)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 															return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 														}
-													}.compareDistOf(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_())).findFirst().orElse(null)
+													}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)
 													.m_6593_(Component.m_237113_(((entity.m_5446_().getString() + "'s Chastiefol"))));
 										}
 									}

@@ -40,12 +40,9 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					boolean _setval = false;
-					// Every outcome, Combo Star included, sets "combostar" to false, so a reroll
-					// always clears it.
-					entity.getPersistentData().m_128379_("combostar", _setval);
-				}
+				// Every outcome, Combo Star included, sets "combostar" to false, so a reroll
+				// always clears it.
+				entity.getPersistentData().m_128379_("combostar", false);
 			} else if (Math.random() <= 0.5) {
 				{
 					String _setval = "Lightning";
@@ -54,10 +51,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("combostar", _setval);
-				}
+				entity.getPersistentData().m_128379_("combostar", false);
 			} else if (Math.random() >= 0.5) {
 				{
 					String _setval = "Freeze";
@@ -66,10 +60,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("combostar", _setval);
-				}
+				entity.getPersistentData().m_128379_("combostar", false);
 			} else if (Math.random() <= 0.5) {
 				{
 					String _setval = "Break";
@@ -78,10 +69,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("combostar", _setval);
-				}
+				entity.getPersistentData().m_128379_("combostar", false);
 			} else if (Math.random() >= 0.5) {
 				{
 					String _setval = "Combo Star";
@@ -90,10 +78,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("combostar", _setval);
-				}
+				entity.getPersistentData().m_128379_("combostar", false);
 			} else if (Math.random() <= .2) {
 				{
 					String _setval = "Sunshine";
@@ -102,10 +87,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("combostar", _setval);
-				}
+				entity.getPersistentData().m_128379_("combostar", false);
 			} else if (Math.random() >= 0.9) {
 				{
 					String _setval = "Ominous Nebula";
@@ -114,10 +96,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("combostar", _setval);
-				}
+				entity.getPersistentData().m_128379_("combostar", false);
 			} else {
 				{
 					String _setval = "Explosion";
@@ -126,10 +105,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("combostar", _setval);
-				}
+				entity.getPersistentData().m_128379_("combostar", false);
 			}
 			// Reads the stored value back rather than the rolled string, so the message shows
 			// whatever the capability holds after the write.

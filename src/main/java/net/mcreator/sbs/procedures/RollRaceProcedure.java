@@ -50,16 +50,13 @@ public class RollRaceProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						Entity _ent = entity;
-						// The scale command runs only on the server, at permission level 4 with
-						// the entity as source, and needs Pehkui present for the command to
-						// resolve.
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"scale set pehkui:base 1");
-					}
+					// The scale command runs only on the server, at permission level 4 with
+					// the entity as source, and needs Pehkui present for the command to
+					// resolve.
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"scale set pehkui:base 1");
 					// Every branch sets the flying permission explicitly, so a reroll from Fairy
 					// or Goddess takes flight away again.
 					if (entity instanceof Player _player)
@@ -76,14 +73,11 @@ public class RollRaceProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						Entity _ent = entity;
-						// Fairy shrinks to base scale 0.9.
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"scale set pehkui:base 0.9");
-					}
+					// Fairy shrinks to base scale 0.9.
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"scale set pehkui:base 0.9");
 					// Fairy and Goddess are the only races allowed to fly.
 					if (entity instanceof Player _player)
 						_player.m_150110_().f_35936_ = true;
@@ -97,14 +91,11 @@ public class RollRaceProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						Entity _ent = entity;
-						// Giant is the only race that scales up, to base scale 5.
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"scale set pehkui:base 5");
-					}
+					// Giant is the only race that scales up, to base scale 5.
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"scale set pehkui:base 5");
 					if (entity instanceof Player _player)
 						_player.m_150110_().f_35936_ = false;
 					if (entity instanceof Player _player)
@@ -117,13 +108,10 @@ public class RollRaceProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"scale set pehkui:base 1");
-					}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"scale set pehkui:base 1");
 					if (entity instanceof Player _player)
 						_player.m_150110_().f_35936_ = true;
 					if (entity instanceof Player _player)
@@ -136,13 +124,10 @@ public class RollRaceProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"scale set pehkui:base 1");
-					}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"scale set pehkui:base 1");
 					if (entity instanceof Player _player)
 						_player.m_150110_().f_35936_ = false;
 					if (entity instanceof Player _player)
@@ -155,13 +140,10 @@ public class RollRaceProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"scale set pehkui:base 1");
-					}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"scale set pehkui:base 1");
 					if (entity instanceof Player _player)
 						_player.m_150110_().f_35936_ = false;
 					if (entity instanceof Player _player)
@@ -176,13 +158,10 @@ public class RollRaceProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"scale set pehkui:base 1");
-					}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"scale set pehkui:base 1");
 					if (entity instanceof Player _player)
 						_player.m_150110_().f_35936_ = false;
 					if (entity instanceof Player _player)

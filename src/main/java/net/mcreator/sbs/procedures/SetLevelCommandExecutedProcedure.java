@@ -11,17 +11,13 @@ public class SetLevelCommandExecutedProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double level = 0;
 		// Takes the "level" argument as given; no clamping or rounding is done here before it is
 		// stored.
-		level = DoubleArgumentType.getDouble(arguments, ("level"));
-		{
-			double _setval = level;
-			// Nothing is stored if the entity has no player-variables capability.
-			entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Level = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double level = DoubleArgumentType.getDouble(arguments, ("level"));
+		// Nothing is stored if the entity has no player-variables capability.
+		entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Level = level;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -29,13 +29,10 @@ public class SummonChastiefolProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"summon armor_stand ~ ~ ~ {Tags:[\"chastiefol\"],Invisible:1b,Invulnerable:1b,NoBasePlate:1b,NoGravity:1b,ShowArms:1b,ArmorItems:[{},{},{},{}],HandItems:[{id:\"seven_blockly_sins:chastiefol\",Count:1b},{}],DisabledSlots:65793}");
-			}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"summon armor_stand ~ ~ ~ {Tags:[\"chastiefol\"],Invisible:1b,Invulnerable:1b,NoBasePlate:1b,NoGravity:1b,ShowArms:1b,ArmorItems:[{},{},{},{}],HandItems:[{id:\"seven_blockly_sins:chastiefol\",Count:1b},{}],DisabledSlots:65793}");
 			// The nearest armor stand takes the owner's name, which ChastiefolPillowCheckProcedure
 			// follows; on the client there is none, so nothing is named.
 			Entity _stand = world.m_6443_(ArmorStand.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).stream()

@@ -18,30 +18,27 @@ public class SunshineProcedure {
 			return;
 		// Ability 1 fires the projectile, 2 and any other value only send a status message.
 		if ((entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables())).CurrentMagicAbility == 1) {
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
-				// Spawning only on the non-client side prevents a duplicate local projectile.
-				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CruelSunRangedItemEntity(SevenBlocklySinsModEntities.CRUEL_SUN_RANGED_ITEM.get(), level);
-							entityToSpawn.m_5602_(shooter);
-							entityToSpawn.m_36781_(damage);
-							entityToSpawn.m_36735_(knockback);
-							entityToSpawn.m_20225_(true);
-							entityToSpawn.m_20254_(100);
-							entityToSpawn.m_36762_(true);
-							return entityToSpawn;
-						}
-					}.getArrow(projectileLevel, entity, 4, 0);
-					// Starts just below eye height at the shooter's x and z so it leaves from the
-					// face.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					// Aims along the look vector at speed 1.2 with zero inaccuracy.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.2f, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.f_19853_;
+			// Spawning only on the non-client side prevents a duplicate local projectile.
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new CruelSunRangedItemEntity(SevenBlocklySinsModEntities.CRUEL_SUN_RANGED_ITEM.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_20254_(100);
+						entityToSpawn.m_36762_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, entity, 4, 0);
+				// Starts just below eye height at the shooter's x and z so it leaves from the
+				// face.
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				// Aims along the look vector at speed 1.2 with zero inaccuracy.
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.2f, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A76\u00A7lCruel sun!"), (true));

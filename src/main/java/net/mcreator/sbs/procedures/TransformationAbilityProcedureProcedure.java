@@ -37,11 +37,11 @@ public class TransformationAbilityProcedureProcedure {
 					.equals("Demon")) {
 				// Keep whatever is on the head before it is overwritten, so it can be put back
 				// when the transformation ends. For a non-living entity this is the empty stack.
-				ItemStack _setstack19 = entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+				ItemStack _setstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 				// The saved item is synced to the client straight away, so both sides hold the
 				// same value for the later restore.
 				entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.prev_helmet = _setstack19;
+					capability.prev_helmet = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 				// The particle command only runs on a server level. It runs as a level-4 source
@@ -55,15 +55,14 @@ public class TransformationAbilityProcedureProcedure {
 				// rather than once per side.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u00A75Demon mark activated!")), true);
-				Entity _helmetTarget = entity;
-				if (_helmetTarget instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// Armor slot index 3 is the head slot. Marking the inventory changed makes the
 					// swap reach the client.
 					_player.m_150109_().f_35975_.set(3, new ItemStack(SevenBlocklySinsModItems.DEMON_MARK_HELMET_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_helmetTarget instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SevenBlocklySinsModItems.DEMON_MARK_HELMET_HELMET.get()));
-				(entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// The server broadcasts the sound to nearby players. A client call only plays it
 				// locally.
 				if (world instanceof Level _level) {
@@ -87,12 +86,10 @@ public class TransformationAbilityProcedureProcedure {
 				// run out. The saved helmet is read from the capability when the task runs, not
 				// when it is queued.
 				SevenBlocklySinsMod.queueServerWork(4000, () -> {
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _setstack = (((entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables())).prev_helmet));
-						_player.m_150109_().f_35975_.set(3, _setstack);
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, (entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables())).prev_helmet);
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
+					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD,
 								((entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables())).prev_helmet));});
 			} else if ((entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenBlocklySinsModVariables.PlayerVariables())).Race
