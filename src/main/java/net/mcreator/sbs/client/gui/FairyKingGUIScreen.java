@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the fairy king menu; it copies the block position and player from its menu so button
@@ -69,9 +70,8 @@ public class FairyKingGUIScreen extends AbstractContainerScreen<FairyKingGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the screen through the player and reports the key as
-		// handled.
-		if (key == 256) {
+		// Escape closes the screen through the player and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
