@@ -128,7 +128,7 @@ public class SevenBlocklySinsModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Bindings are polled only while f_91080_ is null.
+			// Bindings are polled only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				RACE_ABILITY.m_90859_();
 				TRANSFORMATION_ABILITY.m_90859_();

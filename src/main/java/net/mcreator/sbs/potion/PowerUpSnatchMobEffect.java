@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Harmful counterpart to SnatchedMobEffect, registered as beneficial with its own translation key.
+ * Beneficial counterpart to SnatchedMobEffect, with its own translation key.
  */
 public class PowerUpSnatchMobEffect extends MobEffect {
 	public PowerUpSnatchMobEffect() {

@@ -32,8 +32,8 @@ public class RhittaToolInHandTickProcedure {
 		} else {
 			if (((entity.getCapability(SevenBlocklySinsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SevenBlocklySinsModVariables.PlayerVariables())).Magic).equals(("Sunshine"))) {
-				// Sunshine users get the same penalties only when the world is not a Level or the
-				// m_46461_ check on it fails.
+				// Sunshine users get the same penalties only when the world is not a Level or it is
+				// not day there.
 				if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 50, false, false));
