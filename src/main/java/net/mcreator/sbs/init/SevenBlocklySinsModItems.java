@@ -107,8 +107,8 @@ public class SevenBlocklySinsModItems {
 	public static final RegistryObject<Item> CRUEL_SUN_RANGED_ITEM = REGISTRY.register("cruel_sun_ranged_item", () -> new CruelSunRangedItemItem());
 
 	/**
-	 * Registers a BlockItem for an already declared block, named after the path of the block's id
-	 * taken through m_135815_. block.get() sits inside the supplier, so it resolves only after
+	 * Registers a BlockItem for an already declared block, named after the path of the block's id.
+	 * block.get() sits inside the supplier, so it resolves only after
 	 * blocks are registered, which Forge does before items. Calling it directly here would throw
 	 * because the block is not present yet.
 	 */

@@ -47,9 +47,9 @@ public class RhittaItem extends AxeItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		RhittaReleaseEnergyProcedure.execute(world, entity);
-		return ar;
+		return result;
 	}
 
 	@Override
